@@ -1,0 +1,6 @@
+package net.mcreator.adanrap.procedures;
+
+public class AdannAlSerImpactadoPorUnRayoProcedure {
+	public static void execute() {
+	}
+}
