@@ -1,4 +1,4 @@
-// Forge stand-in: the host's part.
+// Forge stand-in.
 package net.minecraftforge.fml
 
 import java.io.*

@@ -11,5 +11,4 @@ class ServerBossEvent(name: Component, color: BossEvent.BossBarColor, overlay: B
 }
 
 class ServerPlayer { val bars = HashSet<BossEvent>() }
-
 class ServerLevel : Level(), ServerLevelAccessor

@@ -72,17 +72,11 @@ open class Mob(type: EntityType<*>, level: Level) : LivingEntity(type, level) {
 }
 
 open class PathfinderMob(type: EntityType<*>, level: Level) : Mob(type, level)
-
 class AreaEffectCloud(type: EntityType<*>, level: Level) : Entity(type, level)
-
 class LightningBolt
-
 enum class MobType { f_21640_ }
-
 enum class MobCategory { CREATURE }
-
 enum class MobSpawnType
-
 interface SpawnGroupData
 
 class EntityType<T : Entity>(val factory: BiFunction<EntityType<T>, Level, T>, val width: Float, val name: String) {

@@ -12,7 +12,6 @@ open class Item(properties: Properties) {
 }
 
 open class RecordItem(comparatorValue: Int, val sound: Supplier<SoundEvent>, properties: Item.Properties, lengthInTicks: Int) : Item(properties)
-
 data class ItemStack(val item: Item)
 
 class CreativeModeTab {

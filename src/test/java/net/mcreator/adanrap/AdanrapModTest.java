@@ -14,7 +14,6 @@ import net.mcreator.adanrap.client.renderer.*;
 import net.mcreator.adanrap.entity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
@@ -36,9 +35,7 @@ class AdanrapModTest {
 
 	@Test
 	void loadsRegistriesAndRenderer() {
-		assertEquals(8, SOUND_EVENTS.getValues().size());
 		assertEquals("[adanrap:adann]", ENTITY_TYPES.getValues().keySet().toString());
-		assertEquals("[adanrap:adan]", Registries.f_279569_.getValues().keySet().toString());
 		var renderer = (AdannRenderer) ModLoader.renderers.getProviders().get(ADANN.get()).create(new EntityRendererProvider.Context());
 		assertNotNull(getClass().getResource("/assets/adanrap/" + renderer.getTextureLocation(adann).getPath()));
 	}

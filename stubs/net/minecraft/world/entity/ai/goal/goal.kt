@@ -23,5 +23,5 @@ class RandomSwimmingGoal(mob: PathfinderMob, speed: Double, interval: Int) : Goa
 class RemoveBlockGoal(block: Block, mob: PathfinderMob, speed: Double, range: Int) : Goal()
 
 open class MeleeAttackGoal(@JvmField val f_25540_: PathfinderMob, speed: Double, followUnseen: Boolean) : Goal() {
-	protected open fun m_6639_(target: LivingEntity) = f_25540_.m_20205_() * 2.0 * f_25540_.m_20205_() * 2.0 + target.m_20205_()
+	protected open fun m_6639_(target: LivingEntity) = 0.0
 }
