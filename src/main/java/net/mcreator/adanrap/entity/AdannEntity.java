@@ -86,22 +86,22 @@ public class AdannEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 5.0, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.3));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
-		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 0.5F));
 		this.f_21345_.m_25352_(8, new ClimbOnTopOfPowderSnowGoal(this, this.m_9236_()));
 		this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.f_50652_, this, 1, 3));
 		this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50011_, this, 1, 3));
-		this.f_21345_.m_25352_(11, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(11, new LeapAtTargetGoal(this, 0.5F));
 		this.f_21345_.m_25352_(12, new RandomSwimmingGoal(this, 1, 40));
 		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Zombie.class, true, true));
 		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Pillager.class, true, true));
