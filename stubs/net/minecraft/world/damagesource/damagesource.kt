@@ -3,9 +3,8 @@ package net.minecraft.world.damagesource
 
 import net.minecraft.world.entity.*
 
-class DamageSource(val type: String, val direct: Entity?, val causing: Entity?) {
+class DamageSource(val type: String, val direct: Entity?) {
 	fun m_7640_() = direct
-	fun m_7639_() = causing
 	fun m_276093_(type: String) = this.type == type
 }
 

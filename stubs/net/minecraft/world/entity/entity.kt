@@ -29,7 +29,7 @@ open class Entity(val type: EntityType<*>, val level: Level) {
 	fun m_19983_(stack: ItemStack) { level.drops += stack }
 	open fun m_5654_(): Packet<ClientGamePacketListener>? = null
 	open fun m_6469_(source: DamageSource, amount: Float) = false
-	open fun m_8038_(level: ServerLevel, bolt: LightningBolt) { m_6469_(DamageSource(DamageTypes.f_268450_, null, null), 5f) }
+	open fun m_8038_(level: ServerLevel, bolt: LightningBolt) { m_6469_(DamageSource(DamageTypes.f_268450_, null), 5f) }
 	open fun m_5993_(killed: Entity, score: Int, source: DamageSource) {}
 	open fun m_6075_() {}
 	open fun m_6128_() = false

@@ -31,7 +31,7 @@ class AdanrapModTest {
 
 	ServerLevel level = new ServerLevel();
 	AdannEntity adann = ADANN.get().m_20615_(level);
-	DamageSource generic = new DamageSource("generic", null, null);
+	DamageSource generic = new DamageSource("generic", null);
 
 	@Test
 	void loadsRegistriesAndRenderer() {
@@ -57,8 +57,8 @@ class AdanrapModTest {
 		assertTrue(adann.getEffects().containsKey(f_19605_));
 		adann.m_6075_();
 		assertFalse(adann.getEffects().containsKey(f_19600_));
-		assertFalse(adann.m_6469_(new DamageSource(DamageTypes.f_268671_, null, null), 100));
-		assertFalse(adann.m_6469_(new DamageSource("generic", new AbstractArrow(ADANN.get(), level), null), 100));
+		assertFalse(adann.m_6469_(new DamageSource(DamageTypes.f_268671_, null), 100));
+		assertFalse(adann.m_6469_(new DamageSource("generic", new AbstractArrow(ADANN.get(), level)), 100));
 		adann.m_6469_(generic, 100);
 		adann.m_6075_();
 		assertTrue(adann.getEffects().containsKey(f_19600_));
